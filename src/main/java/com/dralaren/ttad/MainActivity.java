@@ -107,9 +107,9 @@ public class MainActivity extends UnityPlayerActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // The horizontal full-screen string is stored in hFulldObject, a separate slot
+                // The horizontal full-screen string is stored in hFullObject, a separate slot
                 // from the vertical one set in Init_VFullScreen.
-                adBeans.sethFulldObject(strObject);
+                adBeans.sethFullObject(strObject);
                 adBeans.gethFullScreen_ad().HFullScreenloadAd(MainActivity.this,strObject);
             }
         });

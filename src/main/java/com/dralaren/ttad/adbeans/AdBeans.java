@@ -37,7 +37,7 @@ public class AdBeans {
     private static Splash splash = new Splash();
 
     //临时缓存广告运行内容
-    private static String hFulldObject;
+    private static String hFullObject;
     /**
      * These strings stay null until the matching set call in MainActivity's Init_ methods runs. A
      * later set replaces the earlier value.
@@ -82,8 +82,8 @@ public class AdBeans {
         return hFullScreen_ad;
     }
 
-    public String gethFulldObject() {
-        return hFulldObject;
+    public String gethFullObject() {
+        return hFullObject;
     }
 
     public String gethRewardObject() {
@@ -148,8 +148,8 @@ public class AdBeans {
         this.hFullScreen_ad = hFullScreen_ad;
     }
 
-    public void sethFulldObject(String hFulldObject) {
-        this.hFulldObject = hFulldObject;
+    public void sethFullObject(String hFullObject) {
+        this.hFullObject = hFullObject;
     }
 
     public void sethRewardObject(String hRewardObject) {

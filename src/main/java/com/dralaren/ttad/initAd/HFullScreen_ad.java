@@ -15,6 +15,6 @@ public class HFullScreen_ad extends FullScreen_ad {
 
     @Override
     String unityObject() {
-        return new AdBeans().gethFulldObject();
+        return new AdBeans().gethFullObject();
     }
 }
