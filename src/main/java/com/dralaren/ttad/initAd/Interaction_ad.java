@@ -13,7 +13,7 @@ public class Interaction_ad extends Express_ad {
         load(activity, new IdBeans().getInteraction_Id(), 600, 500, INTERACTION);
     }
 
-    public void OkIntercation_ad(Activity activity) {
+    public void OkInteraction_ad(Activity activity) {
         TTNativeExpressAd ad = take();
         if (ad != null) {
             ad.showInteractionExpressAd(activity);
