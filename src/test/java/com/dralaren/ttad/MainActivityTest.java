@@ -73,7 +73,7 @@ public class MainActivityTest {
         return (FrameLayout.LayoutParams) shown(codeId).get(0).getLayoutParams();
     }
 
-    // ---------- host: J14, J15, J16 ----------
+    // ---------- host ----------
 
     @Test
     public void makeToastShowsTheMessage() {
@@ -97,7 +97,7 @@ public class MainActivityTest {
         assertEquals(Arrays.asList("request started", "request stopped"), logs("ptool"));
     }
 
-    // ---------- SDK set-up, splash, videos: J1 to J6 ----------
+    // ---------- SDK set-up, splash, videos ----------
 
     @Test
     public void initSetsUpTheSdkOnceWithAppIdAndAppName() {
@@ -164,7 +164,7 @@ public class MainActivityTest {
         assertEquals(Arrays.asList("load failed:  40006 code id is empty"), logs("TTAd"));
     }
 
-    // ---------- interstitial, feed and banners: J7 to J13 ----------
+    // ---------- interstitial, feed and banners ----------
 
     @Test
     public void interstitialShowsAsADialog() {
